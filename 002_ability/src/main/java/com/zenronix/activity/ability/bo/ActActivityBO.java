@@ -1,0 +1,91 @@
+package com.zenronix.activity.ability.bo;
+
+import java.io.Serializable;
+import java.util.Date;
+
+import lombok.Data;
+
+/**
+ * 活动信息
+ */
+@Data
+public class ActActivityBO implements Serializable {
+	/**
+	 * Fixed so serialized copies stay readable after fields are added or removed; changing this
+	 * value makes deserializing instances written with the old value fail with
+	 * InvalidClassException.
+	 */
+	private static final long serialVersionUID = -1480384457935394248L;
+	/**
+	 * 活动ID
+	 */
+	private Long activityId;
+	/**
+	 * 活动编码
+	 */
+	private String activityCode;
+	/**
+	 * 活动名称
+	 */
+	private String activityName;
+	/**
+	 * 活动类型
+	 */
+	private String activityType;
+	/**
+	 * 活动开始时间
+	 */
+	private Date activityStartTime;
+	/**
+	 * 活动结束时间
+	 */
+	private Date activityEndTime;
+	/**
+	 * 活动网址
+	 */
+	private String activityUrl;
+	/**
+	 * 活动状态
+	 */
+	private String activityStatus;
+	/**
+	 * 活动视图展示
+	 */
+	private String activityView;
+	/**
+	 * 活动描述
+	 */
+	private String activityDescribe;
+	/**
+	 * 创建人机构ID
+	 */
+	private Long createDeptId;
+	/**
+	 * 创建人机构名称
+	 */
+	private String createDeptName;
+	/**
+	 * 创建人ID
+	 */
+	private Long createUserId;
+	/**
+	 * 创建人名称
+	 */
+	private String createUserName;
+	/**
+	 * 创建时间
+	 */
+	private Date createTime;
+	/**
+	 * 更新人ID
+	 */
+	private Long updateUserId;
+	/**
+	 * 更新人名称
+	 */
+	private String updateUserName;
+	/**
+	 * 更新时间
+	 */
+	private Date updateTime;
+}
