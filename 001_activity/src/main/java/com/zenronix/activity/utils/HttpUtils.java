@@ -17,7 +17,7 @@ public class HttpUtils {
 	 */
 	public static String http(String url, Map<String, String> params) {
 		String body = params.entrySet().stream()
-				.map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(String.valueOf(e.getValue()), StandardCharsets.UTF_8))
+				.map(e -> URLEncoder.encode(e.getKey(), StandardCharsets.UTF_8) + "=" + URLEncoder.encode(e.getValue(), StandardCharsets.UTF_8))
 				.collect(Collectors.joining("&"));
 		try {
 			HttpURLConnection conn = (HttpURLConnection) new URL(url).openConnection();
