@@ -139,6 +139,11 @@ class ActivityJobsTest extends ActivityTestBase {
 
         assertEquals(0, new BigDecimal(2).compareTo(orderNum(id, first)));
         assertEquals(0, orderNum(id, second).signum());
+
+        long twoSkus = SEQ.incrementAndGet();
+        syncOrders(id, "1", order(twoSkus, 1, "S1", 1, 5), order(twoSkus, 2, "S2", 3, 15));
+        assertEquals("0000", syncOrders(id, "2", order(twoSkus, 2, "S2", 3, 15)).get("respCode").asText());
+        assertEquals(1, jdbc.queryForObject("SELECT SUM(order_num) FROM activity_order_record WHERE parent_order_id = ?", Integer.class, twoSkus));
     }
 
     @Test

@@ -82,8 +82,8 @@ public class ActOperActivityOrderRecordSysnBusiServiceImpl implements ActOperAct
         Map<Long, ActivityOrderRecordPo> recordPoMap = null;
 
         if (recordPoList != null) {
-            // If two stored records share a parent order id, toMap throws IllegalStateException.
-            recordPoMap = recordPoList.stream().collect(Collectors.toMap(ActivityOrderRecordPo::getParentOrderId, Function.identity()));
+            // An order synced with several SKUs has several records; toMap keeps the first for its parent order id.
+            recordPoMap = recordPoList.stream().collect(Collectors.toMap(ActivityOrderRecordPo::getParentOrderId, Function.identity(), (first, second) -> first));
         }
 
 
