@@ -19,7 +19,7 @@ import org.springframework.web.bind.annotation.RestController;
 public class ActOperActivityStartTimeTaskAbilityServiceImpl implements ActOperActivityStartTimeTaskAbilityService {
 
     @Autowired
-    private ActOperActivityStartTimeTaskBusiService ctOperActivityStartTimeTaskBusiService;
+    private ActOperActivityStartTimeTaskBusiService actOperActivityStartTimeTaskBusiService;
 
     /**
      * Takes no request body; the business service itself works out which activities to start.
@@ -27,7 +27,7 @@ public class ActOperActivityStartTimeTaskAbilityServiceImpl implements ActOperAc
     @PostMapping("operActivityStart")
     @Override
     public ActOperActivityStartTimeTaskAbilityRspBO operActivityStart(){
-        ActOperActivityStartTimeTaskBusiRspBO busiRspBO = ctOperActivityStartTimeTaskBusiService.operActivityStart();
+        ActOperActivityStartTimeTaskBusiRspBO busiRspBO = actOperActivityStartTimeTaskBusiService.operActivityStart();
         // A JSON round trip maps the business response onto the ability response by field name;
         // fields the ability response lacks are dropped.
         return JSON.parseObject(JSON.toJSONString(busiRspBO),ActOperActivityStartTimeTaskAbilityRspBO.class);
