@@ -1,5 +1,7 @@
 package com.zenronix.activity.utils;
 
+import com.zenronix.activity.constant.ActConstant;
+
 public class ActTransUtils {
 	/**
 	 * @desc: 根据活动状态代码获取活动状态的名称
@@ -8,14 +10,14 @@ public class ActTransUtils {
 		String activityStatusName ="";
 		// A null code throws NullPointerException; codes other than "1" to "4" return the error
 		// label instead of failing.
-		if(activityStatus.equals("1")){
-			activityStatusName = "草稿";
-		}else if(activityStatus.equals("2")){
-			activityStatusName = "活动中";
-		}else if(activityStatus.equals("3")){
-			activityStatusName = "已暂停";
-		}else if(activityStatus.equals("4")){
-			activityStatusName = "已结束";
+		if(activityStatus.equals(ActConstant.ActivityStatus.DRAFT_CODE)){
+			activityStatusName = ActConstant.ActivityStatus.DRAFT_DESC;
+		}else if(activityStatus.equals(ActConstant.ActivityStatus.IN_ACTIVITY_CODE)){
+			activityStatusName = ActConstant.ActivityStatus.IN_ACTIVITY_DESC;
+		}else if(activityStatus.equals(ActConstant.ActivityStatus.PAUSED_CODE)){
+			activityStatusName = ActConstant.ActivityStatus.PAUSED_DESC;
+		}else if(activityStatus.equals(ActConstant.ActivityStatus.HAS_ENDED_CODE)){
+			activityStatusName = ActConstant.ActivityStatus.HAS_ENDED_DESC;
 		}else{
 			activityStatusName = "错误的活动状态";
 		}
@@ -29,8 +31,8 @@ public class ActTransUtils {
 	public static String transActType(String activityType){
 		String activityTypeName ="";
 		// Only "1" maps to a name; null throws, other codes return the error label.
-		if(activityType.equals("1")){
-			activityTypeName = "折扣";
+		if(activityType.equals(ActConstant.ActivityType.DISCOUNT_CODE)){
+			activityTypeName = ActConstant.ActivityType.DISCOUNT_DESC;
 		}else{
 			activityTypeName = "错误的营销活动促销类型";
 		}

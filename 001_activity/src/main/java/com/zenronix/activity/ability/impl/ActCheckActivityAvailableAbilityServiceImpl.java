@@ -5,6 +5,7 @@ import com.zenronix.activity.ability.api.ActCheckActivityAvailableAbilityService
 import com.zenronix.activity.ability.bo.ActCheckActivityAvailableAbilityReqBO;
 import com.zenronix.activity.ability.bo.ActCheckActivityAvailableAbilityRspBO;
 import com.zenronix.activity.ability.bo.ActCheckActivityAvailableBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.IcascActivityMapper;
 import com.zenronix.activity.po.ActivityWithSkuInfoPo;
 
@@ -66,7 +67,7 @@ public class ActCheckActivityAvailableAbilityServiceImpl implements ActCheckActi
         Map<Long, List<ActivityWithSkuInfoPo>> queryMap = infoPoList.stream().collect(Collectors.groupingBy(ActivityWithSkuInfoPo::getActivityId));
         //开始校验
         ActCheckActivityAvailableAbilityRspBO rspBO =new ActCheckActivityAvailableAbilityRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("查询成功");
         List<ActCheckActivityAvailableBO> checkResultList = new ArrayList<>();
         rspBO.setActCheckActivityAvailableBOs(checkResultList);
@@ -82,7 +83,7 @@ public class ActCheckActivityAvailableAbilityServiceImpl implements ActCheckActi
             if(info == null){
                 checkActivityAvailableBO.setIsAvailable(false);
                 checkActivityAvailableBO.setInavailableRemark("未查询到活动有效数据");
-            }else if (!"2".equals(info.get(0).getActivityStatus())){
+            }else if (!ActConstant.ActivityStatus.IN_ACTIVITY_CODE.equals(info.get(0).getActivityStatus())){
                 checkActivityAvailableBO.setIsAvailable(false);
                 checkActivityAvailableBO.setInavailableRemark("当前活动状态不为活动中");
             }else if(new Date().before(info.get(0).getActivityStartTime()) || new Date().after(info.get(0).getActivityEndTime())){

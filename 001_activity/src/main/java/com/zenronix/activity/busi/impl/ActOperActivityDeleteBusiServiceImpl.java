@@ -3,6 +3,7 @@ package com.zenronix.activity.busi.impl;
 import com.zenronix.activity.busi.api.ActOperActivityDeleteBusiService;
 import com.zenronix.activity.busi.bo.ActOperActivityDeleteBusiReqBO;
 import com.zenronix.activity.busi.bo.ActOperActivityDeleteBusiRspBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.ActivityOrderRecordMapper;
 import com.zenronix.activity.dao.ActivityPictureMapper;
 import com.zenronix.activity.dao.ActivitySkuClassifyMapper;
@@ -50,13 +51,13 @@ public class ActOperActivityDeleteBusiServiceImpl implements ActOperActivityDele
         // successful deletion.
         if (icascActivityPo == null) {
             rspBO.setRespDesc("该活动不存在");
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
             return rspBO;
         }
         // Any status other than "1" or "3" returns before anything is deleted.
-        if (!icascActivityPo.getActivityStatus().equals("1") && !icascActivityPo.getActivityStatus().equals("3")) {
+        if (!icascActivityPo.getActivityStatus().equals(ActConstant.ActivityStatus.DRAFT_CODE) && !icascActivityPo.getActivityStatus().equals(ActConstant.ActivityStatus.PAUSED_CODE)) {
             rspBO.setRespDesc("该活动非草稿或者已暂停状态，不能删除");
-            rspBO.setRespCode("0000");
+            rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
             return rspBO;
         }
         //删除活动表
@@ -88,7 +89,7 @@ public class ActOperActivityDeleteBusiServiceImpl implements ActOperActivityDele
         activityOrderRecordMapper.deleteByActivityId(activityId);
         // Reached once all five deletes have run; none of their row counts are checked, so
         // removing zero rows still reports success.
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动中心删除成功");
         return rspBO;
     }

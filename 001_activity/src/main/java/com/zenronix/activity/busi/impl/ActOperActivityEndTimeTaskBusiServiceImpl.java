@@ -3,6 +3,7 @@ package com.zenronix.activity.busi.impl;
 import com.zenronix.activity.atom.api.ActOperActivitySyncService;
 import com.zenronix.activity.busi.api.ActOperActivityEndTimeTaskBusiService;
 import com.zenronix.activity.busi.bo.ActOperActivityEndTimeTaskBusiRspBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.IcascActivityMapper;
 import com.zenronix.activity.po.IcascActivityExtPo;
 import com.zenronix.activity.po.IcascActivityPo;
@@ -36,10 +37,10 @@ public class ActOperActivityEndTimeTaskBusiServiceImpl implements ActOperActivit
     @Override
     public ActOperActivityEndTimeTaskBusiRspBO operActivityEnd(){
         ActOperActivityEndTimeTaskBusiRspBO rspBo = new ActOperActivityEndTimeTaskBusiRspBO();
-        rspBo.setRespCode("0000");
+        rspBo.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBo.setRespDesc("操作成功");
         IcascActivityExtPo queryPo = new IcascActivityExtPo();
-        queryPo.setActivityStatus("2");
+        queryPo.setActivityStatus(ActConstant.ActivityStatus.IN_ACTIVITY_CODE);
         queryPo.setActivityAfterTime(new Date());
         List<IcascActivityPo> poList = icascActivityMapper.selectForSync(queryPo);
         // An empty result returns success without calling updateActivityEnd.
@@ -49,14 +50,14 @@ public class ActOperActivityEndTimeTaskBusiServiceImpl implements ActOperActivit
         // This loop is outside the try, so an exception from syncUcc propagates and the status
         // update is skipped.
         for(IcascActivityPo activityPo: poList){
-            actOperActivitySyncService.syncUcc(activityPo,"0");
+            actOperActivitySyncService.syncUcc(activityPo,ActConstant.SyncUccOperType.DEL_CODE);
         }
         // Only a failure here becomes code "8888"; syncs already done are not undone.
         try {
             icascActivityMapper.updateActivityEnd();
         }catch(Exception e){
             log.error("[活动中心-活动同步处理]-更新符合活动的状态异常|",e);
-            rspBo.setRespCode("8888");
+            rspBo.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
             rspBo.setRespDesc("操作失败");
         }
         return rspBo;

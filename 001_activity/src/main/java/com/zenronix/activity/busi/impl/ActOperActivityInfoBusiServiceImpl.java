@@ -9,6 +9,7 @@ import com.zenronix.activity.ability.bo.ActActivitySkuClassifyBO;
 import com.zenronix.activity.busi.api.ActOperActivityInfoBusiService;
 import com.zenronix.activity.busi.bo.ActOperActivityInfoBusiReqBO;
 import com.zenronix.activity.busi.bo.ActOperActivityInfoBusiRspBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.ActivityPictureMapper;
 import com.zenronix.activity.dao.ActivitySkuClassifyMapper;
 import com.zenronix.activity.dao.ActivitySkuMapper;
@@ -69,7 +70,7 @@ public class ActOperActivityInfoBusiServiceImpl implements ActOperActivityInfoBu
         operActivitySku(reqBO, flag, activityId, map);
         ActOperActivityInfoBusiRspBO rspBO = new ActOperActivityInfoBusiRspBO();
         rspBO.setActivityId(activityId);
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动编辑成功");
         return rspBO;
     }
@@ -94,7 +95,7 @@ public class ActOperActivityInfoBusiServiceImpl implements ActOperActivityInfoBu
             updatePo.setUpdateTime(new Date());
             updatePo.setUpdateUserId(reqBO.getUserId());
             updatePo.setActivityStatus(reqBO.getActActivityBO().getActivityStatus());
-            updatePo.setActivityType("1");
+            updatePo.setActivityType(ActConstant.ActivityType.DISCOUNT_CODE);
             int i = icascActivityMapper.updateByPrimaryKeySelective(updatePo);
             if (i != 1) {
                 throw new ZTBusinessException("活动中心活动编辑-活动表编辑失败");
@@ -121,7 +122,7 @@ public class ActOperActivityInfoBusiServiceImpl implements ActOperActivityInfoBu
             // With id 1001 the url is icascActivityUrl followed by "?type=2&activityId=1001". The
             // edit path never sets the url.
             addPo.setActivityUrl(icascActivityUrl + "?type=2&activityId=" + id);
-            addPo.setActivityType("1");
+            addPo.setActivityType(ActConstant.ActivityType.DISCOUNT_CODE);
             int i = icascActivityMapper.insertSelective(addPo);
             if (i != 1) {
                 throw new ZTBusinessException("活动中心活动编辑-活动表新增失败");

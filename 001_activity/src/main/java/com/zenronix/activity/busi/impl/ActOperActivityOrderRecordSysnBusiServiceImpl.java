@@ -6,6 +6,7 @@ import com.zenronix.activity.ability.bo.ActActivityOrderRecordBO;
 import com.zenronix.activity.ability.bo.ActOperActivityOrderRecordSysnAbilityReqBO;
 import com.zenronix.activity.ability.bo.ActOperActivityOrderRecordSysnAbilityRspBO;
 import com.zenronix.activity.busi.api.ActOperActivityOrderRecordSysnBusiService;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.ActivityOrderRecordMapper;
 import com.zenronix.activity.dao.IcascActivityMapper;
 import com.zenronix.activity.po.ActivityOrderRecordPo;
@@ -53,13 +54,13 @@ public class ActOperActivityOrderRecordSysnBusiServiceImpl implements ActOperAct
 
         ActOperActivityOrderRecordSysnAbilityRspBO rspBO = new ActOperActivityOrderRecordSysnAbilityRspBO();
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动中心活动订单数据同步成功");
 
         IcascActivityPo activityPo = activityMapper.selectByPrimaryKey(reqBO.getActivityId());
 
         if (activityPo == null) {
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
             rspBO.setRespDesc("未根据入参活动ID查询到活动数据");
             return rspBO;
         }
@@ -96,7 +97,7 @@ public class ActOperActivityOrderRecordSysnBusiServiceImpl implements ActOperAct
                 // The first order that already has a record ends the call before insertBatch runs,
                 // so nothing from this request is inserted.
                 if (recordPoMap != null && recordPoMap.get(needInsertBO.getParentOrderId()) != null) {
-                    rspBO.setRespCode("8888");
+                    rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
                     rspBO.setRespDesc("同步失败，订单" + needInsertBO.getParentOrderId() + "已存在活动记录数据");
                     return rspBO;
                 } else {
@@ -117,7 +118,7 @@ public class ActOperActivityOrderRecordSysnBusiServiceImpl implements ActOperAct
             // logged.
             if (i < needInsertList.size()) {
                 log.warn("[活动中心-活动订单数据同步]-失败,拟新增的数据:{}", JSON.toJSONString(needInsertList));
-                rspBO.setRespCode("8888");
+                rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
                 rspBO.setRespDesc("活动中心活动订单数据同步失败");
                 return rspBO;
             }
@@ -126,7 +127,7 @@ public class ActOperActivityOrderRecordSysnBusiServiceImpl implements ActOperAct
         } else if (cancel.equals(reqBO.getOperType())) {
 
             //如果活动已结束，则不需删除订单
-            if ("4".equals(activityPo.getActivityStatus())) {
+            if (ActConstant.ActivityStatus.HAS_ENDED_CODE.equals(activityPo.getActivityStatus())) {
                 // An activity in status "4" returns the success code and leaves its order records
                 // untouched.
                 return rspBO;
@@ -146,19 +147,19 @@ public class ActOperActivityOrderRecordSysnBusiServiceImpl implements ActOperAct
                     int i = activityOrderRecordMapper.updateByOrder(needDeletePO);
                     if (i < 1) {
                         log.warn("[活动中心=活动订单数据同步]-失败,拟删除的数据:{}", JSON.toJSONString(needDeletePO));
-                        rspBO.setRespCode("8888");
+                        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
                         rspBO.setRespDesc("活动中心活动订单数据同步失败");
                         return rspBO;
                     }
                 } else {
-                    rspBO.setRespCode("8888");
+                    rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
                     rspBO.setRespDesc("同步失败，订单" + needDeleteBO.getParentOrderId() + "未存在活动记录数据");
                     return rspBO;
                 }
             }
 
         } else {
-            rspBO.setRespCode("8888");
+            rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_ERROR);
             rspBO.setRespDesc("入参操作类型错误");
             return rspBO;
         }

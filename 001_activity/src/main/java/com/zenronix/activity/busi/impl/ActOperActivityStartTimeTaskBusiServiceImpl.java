@@ -3,6 +3,7 @@ package com.zenronix.activity.busi.impl;
 import com.zenronix.activity.atom.api.ActOperActivitySyncService;
 import com.zenronix.activity.busi.api.ActOperActivityStartTimeTaskBusiService;
 import com.zenronix.activity.busi.bo.ActOperActivityStartTimeTaskBusiRspBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.IcascActivityMapper;
 import com.zenronix.activity.po.IcascActivityExtPo;
 import com.zenronix.activity.po.IcascActivityPo;
@@ -36,13 +37,13 @@ public class ActOperActivityStartTimeTaskBusiServiceImpl implements ActOperActiv
 
         ActOperActivityStartTimeTaskBusiRspBO rspBO = new ActOperActivityStartTimeTaskBusiRspBO();
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动中心定时任务成功");
 
         //按当前时间查询需同步的活动中状态的活动
         IcascActivityExtPo queryPo = new IcascActivityExtPo();
         queryPo.setActivityCurrentTime(new Date());
-        queryPo.setActivityStatus("2");
+        queryPo.setActivityStatus(ActConstant.ActivityStatus.IN_ACTIVITY_CODE);
         List<IcascActivityPo> icascActivityPos = icascActivityMapper.selectForSync(queryPo);
 
         // A null or empty result means there is nothing to sync.
@@ -50,7 +51,7 @@ public class ActOperActivityStartTimeTaskBusiServiceImpl implements ActOperActiv
 
             for (IcascActivityPo icascActivityPo : icascActivityPos) {
                 //修改商品为上架
-                actOperActivitySyncService.syncUcc(icascActivityPo, "1");
+                actOperActivitySyncService.syncUcc(icascActivityPo, ActConstant.SyncUccOperType.ADD_CODE);
             }
 
         }

@@ -59,7 +59,7 @@ public class ActOperActivityStatusBusiServiceImpl implements ActOperActivityStat
         ActOperActivityStatusBusiRspBO rspBO = new ActOperActivityStatusBusiRspBO();
 
         rspBO.setRespDesc("活动中心活动状态变更成功");
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
 
         return rspBO;
     }
@@ -78,34 +78,34 @@ public class ActOperActivityStatusBusiServiceImpl implements ActOperActivityStat
 
         if (operType == ActConstant.OperType.DELIVERY_CODE) {//发布
             // A null current status fails here with NullPointerException.
-            if (!activityStatus.equals("1")) { //1草稿状态
+            if (!activityStatus.equals(ActConstant.ActivityStatus.DRAFT_CODE)) { //1草稿状态
                 throw new ZTBusinessException("活动中心状态变更-发布操作下活动状态应为草稿,而不是 " + activityStatus);
             } else {
                 //状态参数与ucc保持统一     1-上架 ；0-下架
-                updatePo.setActivityStatus("2");
-                sync(updatePo, "1");
+                updatePo.setActivityStatus(ActConstant.ActivityStatus.IN_ACTIVITY_CODE);
+                sync(updatePo, ActConstant.SyncUccOperType.ADD_CODE);
             }
 
         } else if (operType == ActConstant.OperType.PAUSE_CODE) {  //暂停
-            if (!activityStatus.equals("2")) { //2活动中
+            if (!activityStatus.equals(ActConstant.ActivityStatus.IN_ACTIVITY_CODE)) { //2活动中
                 throw new ZTBusinessException("活动中心状态变更-暂停操作下活动状态应为活动中,而不是 " + activityStatus);
             } else {
-                updatePo.setActivityStatus("3");
-                sync(updatePo, "0");
+                updatePo.setActivityStatus(ActConstant.ActivityStatus.PAUSED_CODE);
+                sync(updatePo, ActConstant.SyncUccOperType.DEL_CODE);
             }
         } else if (operType == ActConstant.OperType.ENABLE_CODE) {  //启用
-            if (!activityStatus.equals("3")) { //3活动暂停
+            if (!activityStatus.equals(ActConstant.ActivityStatus.PAUSED_CODE)) { //3活动暂停
                 throw new ZTBusinessException("活动中心状态变更-启用操作下活动状态应为已暂停,而不是 " + activityStatus);
             } else {
-                updatePo.setActivityStatus("2");
-                sync(updatePo, "1");
+                updatePo.setActivityStatus(ActConstant.ActivityStatus.IN_ACTIVITY_CODE);
+                sync(updatePo, ActConstant.SyncUccOperType.ADD_CODE);
             }
         } else if (operType == ActConstant.OperType.END_CODE) { //结束
-            if (!activityStatus.equals("2") && !activityStatus.equals("3")) { //2活动中或3活动暂停
+            if (!activityStatus.equals(ActConstant.ActivityStatus.IN_ACTIVITY_CODE) && !activityStatus.equals(ActConstant.ActivityStatus.PAUSED_CODE)) { //2活动中或3活动暂停
                 throw new ZTBusinessException("活动中心状态变更-结束操作下活动状态应为活动中或已暂停,而不是 " + activityStatus);
             } else {
-                updatePo.setActivityStatus("4");
-                sync(updatePo, "0");
+                updatePo.setActivityStatus(ActConstant.ActivityStatus.HAS_ENDED_CODE);
+                sync(updatePo, ActConstant.SyncUccOperType.DEL_CODE);
             }
 
         } else {

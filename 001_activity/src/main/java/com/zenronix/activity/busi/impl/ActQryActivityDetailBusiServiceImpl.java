@@ -9,6 +9,7 @@ import com.zenronix.activity.ability.bo.ActActivitySkuClassifyBO;
 import com.zenronix.activity.ability.bo.ActQryActivityDetailAbilityReqBO;
 import com.zenronix.activity.ability.bo.ActQryActivityDetailAbilityRspBO;
 import com.zenronix.activity.busi.api.ActQryActivityDetailBusiService;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.ActivityPictureMapper;
 import com.zenronix.activity.dao.ActivitySkuClassifyMapper;
 import com.zenronix.activity.dao.ActivitySkuMapper;
@@ -47,7 +48,7 @@ public class ActQryActivityDetailBusiServiceImpl implements ActQryActivityDetail
         // the same case.
         if(activityPo == null)throw new ZTBusinessException("未根据活动ID查询到有效数据");
         ActQryActivityDetailAbilityRspBO rspBO = new ActQryActivityDetailAbilityRspBO();
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动详情数据查询成功");
         //图片
         ActivityPicturePo picturePo = new ActivityPicturePo();

@@ -8,6 +8,7 @@ import com.zenronix.activity.ability.bo.ActActivityListBO;
 import com.zenronix.activity.busi.api.ActQryActivityListBusiService;
 import com.zenronix.activity.busi.bo.ActQryActivityListBusiReqBO;
 import com.zenronix.activity.busi.bo.ActQryActivityListBusiRspBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.ActivityOrderRecordMapper;
 import com.zenronix.activity.dao.IcascActivityMapper;
 import com.zenronix.activity.po.IcascActivityPo;
@@ -79,7 +80,7 @@ public class ActQryActivityListBusiServiceImpl implements ActQryActivityListBusi
             rspBO.setRows(actActivityListBOS);
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动中心活动列表查询成功");
         rspBO.setPageNo(page.getPageNum());
         // total receives the number of pages, while recordsTotal receives the row count.

@@ -8,6 +8,7 @@ import com.zenronix.activity.ability.bo.ActActivityOrderRecordBO;
 import com.zenronix.activity.busi.api.ActQryActivityOrderRecordListBusiService;
 import com.zenronix.activity.busi.bo.ActQryActivityOrderRecordListBusiReqBO;
 import com.zenronix.activity.busi.bo.ActQryActivityOrderRecordListBusiRspBO;
+import com.zenronix.activity.constant.ActConstant;
 import com.zenronix.activity.dao.ActivityOrderRecordMapper;
 import com.zenronix.activity.po.ActivityOrderRecordExtPo;
 
@@ -44,7 +45,7 @@ public class ActQryActivityOrderRecordListBusiServiceImpl implements ActQryActiv
             rspBO.setRows(trans(page.getResult()));
         }
 
-        rspBO.setRespCode("0000");
+        rspBO.setRespCode(ActConstant.RspCode.RESP_CODE_SUCCESS);
         rspBO.setRespDesc("活动中心活动订单列表查询成功");
         rspBO.setPageNo(page.getPageNum());
         rspBO.setTotal(page.getPages());
