@@ -32,7 +32,7 @@ public interface IcascActivityMapper {
     /**
      * Takes the Ext type as its condition, unlike selectByCondition.
      */
-    List<IcascActivityPo> selectForSync(IcascActivityExtPo condtion);
+    List<IcascActivityPo> selectForSync(IcascActivityExtPo condition);
 
     List<ActivityWithSkuInfoPo> queryActivityWithSkuInfo(ActivityWithSkuInfoPo condition);
 }

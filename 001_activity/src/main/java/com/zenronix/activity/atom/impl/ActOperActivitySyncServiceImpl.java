@@ -31,7 +31,7 @@ public class ActOperActivitySyncServiceImpl implements ActOperActivitySyncServic
     private ActivitySkuMapper activitySkuMapper;
 
     @Value("${icasc.ucc.address}")
-    private String ADDRESS;
+    private String uccAddress;
 
     //同步接口
     private static final String SYNC_UCC = "/rest/service/routing/nouser/busiUpdateActivityInfoService";
@@ -60,7 +60,7 @@ public class ActOperActivitySyncServiceImpl implements ActOperActivitySyncServic
         LOGGER.info("[活动中心-同步商品数据]-入参：{}",map);
         // The path starts with a slash, so an icasc.ucc.address ending in a slash would produce a
         // double slash.
-        String result = HttpUtils.http(ADDRESS + SYNC_UCC, map);
+        String result = HttpUtils.http(uccAddress + SYNC_UCC, map);
         LOGGER.info("[活动中心-同步商品数据]-结果：{}：",result);
     }
 }
